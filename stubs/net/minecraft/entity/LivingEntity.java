@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
