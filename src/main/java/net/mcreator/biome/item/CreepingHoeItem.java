@@ -41,7 +41,7 @@ public class CreepingHoeItem extends BiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CreepingOreShardItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CreepingOreShardItem.block, 1));
 			}
         }, -3f, new Item.Properties().func_200916_a(BMTabItemGroup.tab)) {
 		}.setRegistryName("creeping_hoe"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -157,27 +156,27 @@ public class CrystalTridentItem extends BiomeModElements.ModElement {
         int x = (int) entity.func_226277_ct_();
         int y = (int) entity.func_226278_cu_();
         int z = (int) entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
-                SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+                SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(true);
         entity.field_70170_p.func_217376_c(entityarrow);
         int x = (int) entity.func_226277_ct_();
         int y = (int) entity.func_226278_cu_();
         int z = (int) entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
-                SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+                SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

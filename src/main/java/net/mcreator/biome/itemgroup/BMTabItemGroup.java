@@ -21,7 +21,7 @@ public class BMTabItemGroup extends BiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeroSwordItem.block, (int) (1));
+				return new ItemStack(HeroSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

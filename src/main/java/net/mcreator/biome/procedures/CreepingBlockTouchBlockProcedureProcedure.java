@@ -36,43 +36,43 @@ public class CreepingBlockTouchBlockProcedureProcedure extends BiomeModElements.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((Math.random() < 0.9)) {
-			if ((Blocks.field_196658_i.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
+			if ((Blocks.field_196658_i.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x + 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
 			}
-			if ((Blocks.field_196658_i.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
-			}
-		}
-		if ((Math.random() < 0.9)) {
-			if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
-			}
-			if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
+			if ((Blocks.field_196658_i.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x - 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
 			}
 		}
 		if ((Math.random() < 0.9)) {
-			if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
+			if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x + 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
 			}
-			if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
+			if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x - 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
 			}
 		}
 		if ((Math.random() < 0.9)) {
-			if ((Blocks.field_150354_m.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
+			if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x + 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
 			}
-			if ((Blocks.field_150354_m.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
-					.func_177230_c() && (Math.random() < 0.9) != false)) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CreepingBlockBlock.block.func_176223_P(), 3);
+			if ((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x - 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
+			}
+		}
+		if ((Math.random() < 0.9)) {
+			if ((Blocks.field_150354_m.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x + 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x + 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
+			}
+			if ((Blocks.field_150354_m.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x - 1, y, z)))
+					.func_177230_c() && (Math.random() < 0.9))) {
+				world.func_180501_a(new BlockPos(x - 1, y, z), CreepingBlockBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

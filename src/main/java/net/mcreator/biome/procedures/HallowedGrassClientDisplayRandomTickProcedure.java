@@ -34,38 +34,38 @@ public class HallowedGrassClientDisplayRandomTickProcedure extends BiomeModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
-			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == HallowedGrassBlock.block
-									.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+		if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
+			if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
+					|| (world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == HallowedGrassBlock.block
+									.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x, y, z + 1)))
 											.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == HallowedGrassBlock
-									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() == HallowedGrassBlock
+									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 											.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == HallowedGrassBlock
-									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == HallowedGrassBlock
+									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 											.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == HallowedGrassBlock
-									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))
+					|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == HallowedGrassBlock
+									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 1, y, z + 1)))
 											.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == HallowedGrassBlock.block
-									.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))
+					|| (world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c() == HallowedGrassBlock.block
+									.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 1, y, z + 1)))
 											.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))).func_177230_c() == HallowedGrassBlock.block
-							.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))))
+					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))).func_177230_c() == HallowedGrassBlock.block
+							.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))).func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)))
 								.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == HallowedGrassBlock
-									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
+					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))).func_177230_c() == HallowedGrassBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1))).func_177230_c() == HallowedGrassBlock
+									.block.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)))
 											.func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == HallowedGrassBlock.block
-							.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), HallowedGrassBlock.block.func_176223_P(), 3);
+					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1))).func_177230_c() == HallowedGrassBlock.block
+							.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1))).func_177230_c() == HallowedGrassBlock.block.func_176223_P().func_177230_c())) {
+				world.func_180501_a(new BlockPos(x, y, z), HallowedGrassBlock.block.func_176223_P(), 3);
 			}
 		}
 	}
