@@ -145,7 +145,7 @@ class BiomeModTest {
 			assertFalse(creeper.func_70097_a(source, 100));
 		assertEquals(Arrays.asList("primed", "hurt", "death"), Arrays.asList(creeper.func_184639_G(), creeper.func_184601_bQ(null), creeper.func_184615_bR()).stream()
 				.map(sound -> sound.getRegistryName().toString().replace("minecraft:entity.creeper.", "")).collect(Collectors.toList()));
-		assertKilledDropsAndRenders(world, creeper, BlueGunpowderItem.block, "biome:textures/creppepepep.png");
+		assertKilledDropsAndRenders(world, creeper, BlueGunpowderItem.block, "biome:textures/blue_creeper.png");
 	}
 
 	@Test
@@ -153,7 +153,7 @@ class BiomeModTest {
 		World world = new World(false);
 		MobEntity creeper = (MobEntity) HallowedCreeperEntity.entity.func_200721_a(world);
 		assertEquals(Arrays.asList(10.0, 3.0), Arrays.asList(attribute(creeper, 1), attribute(creeper, 3)));
-		assertKilledDropsAndRenders(world, creeper, HallowedGunpowderItem.block, "biome:textures/creererer.png");
+		assertKilledDropsAndRenders(world, creeper, HallowedGunpowderItem.block, "biome:textures/hallowed_creeper.png");
 	}
 
 	@Test

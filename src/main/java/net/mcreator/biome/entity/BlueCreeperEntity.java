@@ -74,7 +74,7 @@ public class BlueCreeperEntity extends BiomeModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("biome:textures/creppepepep.png");
+					return new ResourceLocation("biome:textures/blue_creeper.png");
 				}
 			};
 		});

@@ -72,7 +72,7 @@ public class HallowedCreeperEntity extends BiomeModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("biome:textures/creererer.png");
+					return new ResourceLocation("biome:textures/hallowed_creeper.png");
 				}
 			};
 		});
