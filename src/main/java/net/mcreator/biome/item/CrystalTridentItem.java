@@ -133,10 +133,6 @@ public class CrystalTridentItem extends BiomeModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) func_226277_ct_();
-            int y = (int) func_226278_cu_();
-            int z = (int) func_226281_cx_();
-            World world = field_70170_p;
             func_212360_k();
             if (field_70254_i)
                 func_70106_y();
@@ -164,10 +160,10 @@ public class CrystalTridentItem extends BiomeModElements.ModElement {
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+        double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(true);
         entity.field_70170_p.func_217376_c(entityarrow);
